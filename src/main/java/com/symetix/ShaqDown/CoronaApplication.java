@@ -24,7 +24,7 @@ public class CoronaApplication extends Application {
          * Holds the tracker between runtime callbacks.
          */
         private class CoronaRuntimeEventHandler  implements CoronaRuntimeListener {
-                public Context c;
+                public Context context;
                 private GoogleAnalytics mGaInstance;
                 private Tracker mGaTracker;
                 
@@ -46,8 +46,8 @@ public class CoronaApplication extends Application {
                 	// Sends the queued start view immediately instead of waiting for the next
                 	// scheduled dispatch.
                 	GAServiceManager.getInstance().dispatch();
-					c = CoronaEnvironment.getApplicationContext();
-					Settings.publishInstallAsync(c, "YOUR_FACEBOOK_APP_ID");
+					context = CoronaEnvironment.getApplicationContext();
+					Settings.publishInstallAsync(context, "YOUR_FACEBOOK_APP_ID");
                 }
                 
                 @Override
